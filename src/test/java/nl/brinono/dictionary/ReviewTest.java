@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowTextToSpeech;
@@ -25,6 +26,7 @@ import org.robolectric.shadows.ShadowTextToSpeech;
 public class ReviewTest
 {
 	ListView list, list2;
+	ActivityController<Review> screen;
 	
 	/** Looks up "aan" and "huis" on a fresh history, then opens Review from Menu's button. */
 	Review open()
@@ -34,7 +36,8 @@ public class ReviewTest
 		MenuTest.lookup(menu, "aan");
 		MenuTest.lookup(menu, "huis");
 		menu.findViewById(R.id.review).performClick();
-		Review review = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup().get();
+		screen = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
+		Review review = screen.get();
 		list = (ListView) review.findViewById(R.id.list);
 		list2 = (ListView) review.findViewById(R.id.list2);
 		return review;
@@ -116,10 +119,12 @@ public class ReviewTest
 	}
 	
 	@Test
-	public void quitClosesTheScreen()
+	public void quitClosesTheScreenAndShutsDownSpeech()
 	{
 		Review review = open();
 		review.findViewById(R.id.quit).performClick();
 		assertTrue(review.isFinishing());
+		screen.pause().stop().destroy();
+		assertTrue(speech().isShutdown());
 	}
 }
