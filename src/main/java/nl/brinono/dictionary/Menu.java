@@ -105,9 +105,9 @@ public class Menu extends Activity
 		});
 	}
 	
-	public static void loadrecords(String english, String thai)
+	public static void loadrecords(String name, String type)
 	{
-		dicRec[num] = new WordRec(english, thai);
+		dicRec[num] = new WordRec(name, type);
 		num++;
 	}
 }

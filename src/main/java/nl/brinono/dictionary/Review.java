@@ -265,21 +265,21 @@ public class Review   extends Activity implements TextToSpeech.OnInitListener
      * Exact, case-sensitive match on the lowercased first field; a hit is appended at the next
      * index.
      */
-    private static void checkRecords2(String english, String thai, String t)
+    private static void checkRecords2(String name, String type, String t)
 	{
-		if (t.equals(english))
+		if (t.equals(name))
 		  {
 			synRec+=1;
-			syn[synRec] = new WordRec(english, thai);
+			syn[synRec] = new WordRec(name, type);
 		  }
 	}
     
-    private static void checkRecords3(String english, String thai, String t)
+    private static void checkRecords3(String name, String type, String t)
 	{
-		if (t.equals(thai))
+		if (t.equals(type))
 		  {
 			synRec+=1;
-			syn[synRec] = new WordRec(thai, english);
+			syn[synRec] = new WordRec(type, name);
 		  }
 	}
     

@@ -1,18 +1,18 @@
 package nl.brinono.dictionary;
 
 /**
- * Holds a name, a type and an address. getName and getType return the fields english and thai.
+ * Holds a name, a type and an address.
  */
 class TravelRec 
 {
-    private String 	english;
-    private String 	thai;
+    private String 	name;
+    private String 	type;
     private String	address;
   
     public void setTravelRec(String name, String type, String add) 
     {
-   	 english = name;
-   	 thai = type;
+   	 this.name = name;
+   	 this.type = type;
 	 address = add;
     }
   
@@ -23,12 +23,12 @@ class TravelRec
   
     public String getName() 
     {
-   	 return english;
+   	 return name;
     }
   
     public String getType() 
     {
-   	 return thai;
+   	 return type;
     }
   
     public String getAdd() 

@@ -2,15 +2,15 @@ package nl.brinono.dictionary;
 
 public class WordRec 
 {
-    private String 		english;
-    private String 		thai;
+    private String 		name;
+    private String 		type;
     
     public static String str;
     public static String str1;  
     public void setWordRec(String name, String type) 
     {
-   	 english = name;
-   	 thai = type;
+   	 this.name = name;
+   	 this.type = type;
     }
   
     //Constructor
@@ -21,12 +21,12 @@ public class WordRec
   
     public String getName() 
     {
-   	 return english;
+   	 return name;
     }
   
     public String getType() 
     {
-   	 return thai;
+   	 return type;
     }
 	
 	/**
@@ -36,8 +36,8 @@ public class WordRec
 	public void getAll()
 	{
 		{
-			str = english.toLowerCase();
-			str1 = thai.toLowerCase(); 
+			str = name.toLowerCase();
+			str1 = type.toLowerCase(); 
 		}
 	}
 }
