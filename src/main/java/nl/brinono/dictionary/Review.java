@@ -165,7 +165,7 @@ public class Review   extends Activity implements TextToSpeech.OnInitListener
 						// getAll must run first: it writes the shared WordRec.str/str1 that the
 						// check reads.
 						Menu.dicRec[i].getAll();
-						checkRecords2(WordRec.str,WordRec.str1, t); 	//Adds new records to Meaning list
+						addNameMatch(WordRec.str,WordRec.str1, t); 	//Adds new records to Meaning list
 					}
 					
 					// Every stored name equals t, so compareTo is never positive and matches keep
@@ -213,7 +213,7 @@ public class Review   extends Activity implements TextToSpeech.OnInitListener
 						Menu.dicRec[i].getAll();
 						// Matches the second field and stores the pair reversed, so getType still
 						// yields the other language.
-						checkRecords3(WordRec.str,WordRec.str1, t); 	//Adds new records to Meaning list
+						addTypeMatch(WordRec.str,WordRec.str1, t); 	//Adds new records to Meaning list
 					}
 					
 					for (int j = 1; j < synRec + 1; j++)
@@ -265,7 +265,7 @@ public class Review   extends Activity implements TextToSpeech.OnInitListener
      * Exact, case-sensitive match on the lowercased first field; a hit is appended at the next
      * index.
      */
-    private static void checkRecords2(String name, String type, String t)
+    private static void addNameMatch(String name, String type, String t)
 	{
 		if (t.equals(name))
 		  {
@@ -274,7 +274,7 @@ public class Review   extends Activity implements TextToSpeech.OnInitListener
 		  }
 	}
     
-    private static void checkRecords3(String name, String type, String t)
+    private static void addTypeMatch(String name, String type, String t)
 	{
 		if (t.equals(type))
 		  {
