@@ -54,8 +54,7 @@ public class Review   extends Activity implements TextToSpeech.OnInitListener
         list = (ListView) findViewById(R.id.list);
         list2 = (ListView) findViewById(R.id.list2);
         quit = (Button)findViewById(R.id.quit);
-        // 4 is View.INVISIBLE; 0, used below, is View.VISIBLE.
-        list2.setVisibility(4);
+        list2.setVisibility(View.INVISIBLE);
         
 		// revRec is read from index 1, and each record fills two rows: the lowercased name at the
 		// even row, the type indented three spaces at the odd row. numrev=3 gives 4 rows; numrev=1
@@ -75,7 +74,7 @@ public class Review   extends Activity implements TextToSpeech.OnInitListener
 		{
 			public void onItemClick(AdapterView<?> arg0, View arg1, int arg2, long arg3)
 			{
-				list2.setVisibility(4);
+				list2.setVisibility(View.INVISIBLE);
 			}
 		});
 		
@@ -96,7 +95,7 @@ public class Review   extends Activity implements TextToSpeech.OnInitListener
 				
 				deleteDialog.setButton("DELETE", new DialogInterface.OnClickListener() {
 				          public void onClick(DialogInterface dialog, int which) {
-				        	  list2.setVisibility(4);
+				        	  list2.setVisibility(View.INVISIBLE);
 				        	  // Only the count is reset; revRec entries stay in place but are no
 				        	  // longer listed.
 				        	  Menu.numrev=1;
@@ -128,7 +127,7 @@ public class Review   extends Activity implements TextToSpeech.OnInitListener
 					long arg3)
 			{
 				
-				list2.setVisibility(0);
+				list2.setVisibility(View.VISIBLE);
 				String s;
 				Review.selected = arg2;
 				// Integer division already floors, so base is the even row index: row 5 gives 2,
@@ -148,8 +147,8 @@ public class Review   extends Activity implements TextToSpeech.OnInitListener
 		        	}
 				
 				s = list.getItemAtPosition(arg2).toString();
-				// Queue mode 0 is QUEUE_FLUSH, so a new tap cuts off speech in progress.
-				tts.speak(s, 0, null);
+				// A new tap cuts off speech in progress.
+				tts.speak(s, TextToSpeech.QUEUE_FLUSH, null);
 				
 				Review.selected = arg2;
 				// Same even/odd test as above, but base is left halved here and doubled in the
