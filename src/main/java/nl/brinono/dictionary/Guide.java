@@ -32,9 +32,9 @@ public class Guide extends Activity
 		
 		if (numtravel == 0) Records.check();
 		
-		list = (ListView) findViewById(R.id.list);
-		list2 = (ListView) findViewById(R.id.list2);
-		quit = (Button)findViewById(R.id.quit);
+		list = findViewById(R.id.list);
+		list2 = findViewById(R.id.list2);
+		quit = findViewById(R.id.quit);
 		
 		ArrayList<String> arrayList = new ArrayList<String>();
 		for(int j = 0; j < numtravel ; j++) 

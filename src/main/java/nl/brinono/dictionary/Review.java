@@ -51,9 +51,9 @@ public class Review   extends Activity implements TextToSpeech.OnInitListener
         startActivityForResult(checkIntent, 0);
         tts = new TextToSpeech(this, this);
         
-        list = (ListView) findViewById(R.id.list);
-        list2 = (ListView) findViewById(R.id.list2);
-        quit = (Button)findViewById(R.id.quit);
+        list = findViewById(R.id.list);
+        list2 = findViewById(R.id.list2);
+        quit = findViewById(R.id.quit);
         list2.setVisibility(View.INVISIBLE);
         
 		// revRec is read from index 1, and each record fills two rows: the lowercased name at the
@@ -132,7 +132,7 @@ public class Review   extends Activity implements TextToSpeech.OnInitListener
 				Review.selected = arg2;
 				// Integer division already floors, so base is the even row index: row 5 gives 2,
 				// then 4, so the second language is used.
-				Review.base = (int) Math.rint(Review.selected / 2); Review.base*=2;
+				Review.base = Review.selected / 2; Review.base*=2;
 			
 				// Even rows hold the first language, odd rows the second
 				if (Review.base == Review.selected) 
@@ -153,7 +153,7 @@ public class Review   extends Activity implements TextToSpeech.OnInitListener
 				Review.selected = arg2;
 				// Same even/odd test as above, but base is left halved here and doubled in the
 				// comparison.
-				Review.base = (int) Math.rint(Review.selected / 2);
+				Review.base = Review.selected / 2;
 				if (Review.selected == Review.base * 2)
 				{
 					String t = list.getItemAtPosition(arg2).toString();

@@ -28,19 +28,19 @@ public class GuideTest
 	public void listsCategoriesOnceAndACategorysPhrases()
 	{
 		Guide guide = open();
-		ListView list = (ListView) guide.findViewById(R.id.list);
+		ListView list = guide.findViewById(R.id.list);
 		List<String> categories = Arrays.asList("General", "Eating Out", "Help", "Travel", "Shopping");
 		assertEquals(categories, MenuTest.rows(list));
 		list.performItemClick(null, 2, 2);
-		List<String> help = MenuTest.rows((ListView) guide.findViewById(R.id.list2));
+		List<String> help = MenuTest.rows(guide.findViewById(R.id.list2));
 		assertEquals(34, help.size());
 		assertEquals("Ursäkta mig!", help.get(help.indexOf("Sorry") + 1));
 		list.performItemClick(null, 3, 3);
-		List<String> travel = MenuTest.rows((ListView) guide.findViewById(R.id.list2));
+		List<String> travel = MenuTest.rows(guide.findViewById(R.id.list2));
 		assertEquals(22, travel.size());
 		assertEquals(Arrays.asList("Hoe laat is het?", "Vad är klockan? (Vahd ahr clockan)"), travel.subList(2, 4));
 		
-		assertEquals(categories, MenuTest.rows((ListView) open().findViewById(R.id.list)));
+		assertEquals(categories, MenuTest.rows(open().findViewById(R.id.list)));
 		assertEquals(62, Guide.numtravel);
 	}
 	

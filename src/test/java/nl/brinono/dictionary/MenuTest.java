@@ -31,7 +31,7 @@ public class MenuTest
 	{
 		((EditText) menu.findViewById(R.id.word)).setText(word);
 		menu.findViewById(R.id.search).performClick();
-		return rows((ListView) menu.findViewById(R.id.list));
+		return rows(menu.findViewById(R.id.list));
 	}
 	
 	static List<String> rows(ListView list)

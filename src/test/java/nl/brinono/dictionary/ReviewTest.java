@@ -38,8 +38,8 @@ public class ReviewTest
 		menu.findViewById(R.id.review).performClick();
 		screen = Robolectric.buildActivity(Review.class, shadowOf(menu).getNextStartedActivity()).setup();
 		Review review = screen.get();
-		list = (ListView) review.findViewById(R.id.list);
-		list2 = (ListView) review.findViewById(R.id.list2);
+		list = review.findViewById(R.id.list);
+		list2 = review.findViewById(R.id.list2);
 		return review;
 	}
 	
